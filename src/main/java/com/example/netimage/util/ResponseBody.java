@@ -1,0 +1,7 @@
+package com.example.netimage.util;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class ResponseBody {
+}
