@@ -1,0 +1,6 @@
+// HarmonyOS SDK stand-in.
+package ohos.app.dispatcher;
+
+public interface TaskDispatcher {
+    void asyncDispatch(Runnable task);
+}

@@ -1,0 +1,4 @@
+// HarmonyOS SDK stand-in.
+package ohos.media.image.common;
+
+public enum AlphaType { UNPREMUL }
