@@ -13,7 +13,7 @@ public class ImageSource {
     public PixelMap createPixelmap(DecodingOptions options) {
         try {
             BufferedImage picture = ImageIO.read(stream);
-            return new PixelMap(new Size(picture.getWidth(), picture.getHeight()), false);
+            return picture == null ? null : new PixelMap(new Size(picture.getWidth(), picture.getHeight()), false);
         } catch (IOException exception) {
             return null;
         }

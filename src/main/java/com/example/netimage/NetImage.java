@@ -46,7 +46,7 @@ public class NetImage extends Image {
             attrSet.getAttr("src").ifPresent(attr -> {
                 String url = attr.getStringValue();
                 if (UtilNetImage.isHttpUrl(url)) {
-                    LogUtil.error("url", url);
+                    LogUtil.error("url", "%{public}s", url);
                     ZZRHttp.get(url, new ZZRCallBack.CallBackString() {
                         @Override
                         public String onParseResponse(ZZRResponse response) {
@@ -58,7 +58,7 @@ public class NetImage extends Image {
                                         @Override
                                         public void run() {
                                             setPixelMap(pixelMap);
-                                            pixelMap.release();
+                                            mPixelMap = pixelMap;
                                         }
                                     }
                             );

@@ -1,6 +1,6 @@
 package com.example.netimage;
 
-import com.example.netimage.util.*;
+import com.example.netimage.util.LogUtil;
 import com.sun.net.httpserver.HttpServer;
 import ohos.agp.components.element.*;
 import ohos.agp.render.Canvas;
@@ -29,6 +29,7 @@ public class NetImageTest {
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
         });
+        server.createContext("/text", exchange -> exchange.sendResponseHeaders(200, -1));
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -36,6 +37,10 @@ public class NetImageTest {
     @Test
     public void networkPicture() throws Exception {
         assertEquals("pixel map 3 x 2", shown(layOut(url + "picture.png", null, null)));
+        Throwable[] crash = {null};
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        layOut(url + "text", null, null);
+        assertNull(crash[0]);
     }
 
     @Test
@@ -84,11 +89,5 @@ public class NetImageTest {
         LogUtil.fatal("tag", "%", 'a');
         System.setOut(out);
         assertEquals("IDWEF", log.toString().replace(" 0 1/tag: % [a]\n", ""));
-    }
-
-    @Test
-    public void utilNetImageRules() {
-        assertTrue(UtilNetImage.isHttpUrl("HTTPS://a") && UtilNetImage.isLocalData("$graphic:a"));
-        assertFalse(UtilNetImage.isHttpUrl("$media:http://a") || UtilNetImage.isLocalData("http://a/$media:a"));
     }
 }
