@@ -40,6 +40,7 @@ public class NetImageTest {
         Throwable[] crash = {null};
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash[0] = error);
         layOut(url + "text", null, null);
+        Thread.setDefaultUncaughtExceptionHandler(null);
         assertNull(crash[0]);
     }
 
