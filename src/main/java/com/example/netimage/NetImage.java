@@ -142,10 +142,10 @@ public class NetImage extends Image {
         options.editable = true;
         PixelMap pixelMap = PixelMap.create(options);
         Texture texture = new Texture(pixelMap);
-        Canvas stcanvas = new Canvas(texture);
+        Canvas canvas = new Canvas(texture);
         // Bounds match the map so the element fills the whole canvas.
         element.setBounds(0, 0, width, height);
-        element.drawToCanvas(stcanvas);
+        element.drawToCanvas(canvas);
         return pixelMap;
     }
 }
