@@ -116,8 +116,8 @@ public class NetImage extends Image {
         }
     }
 
-    public NetImage(Context context, AttrSet attrSet, String string) {
-        super(context, attrSet, string);
+    public NetImage(Context context, AttrSet attrSet, String styleName) {
+        super(context, attrSet, styleName);
 
     }
 
