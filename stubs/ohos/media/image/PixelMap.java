@@ -4,11 +4,10 @@ package ohos.media.image;
 import ohos.media.image.common.*;
 
 public class PixelMap {
-    private Size size;
+    private final Size size;
     private final boolean editable;
     PixelMap(Size size, boolean editable) { this.size = size; this.editable = editable; }
     public static PixelMap create(InitializationOptions options) { return new PixelMap(options.size, options.editable); }
-    public void release() { size = new Size(0, 0); }
     public Size getSize() { return size; }
     public boolean isEditable() { return editable; }
     public long getPixelBytesNumber() { return 4L * size.width * size.height; }
